@@ -19,7 +19,7 @@ public class AllowButtonBindingImpl extends AllowButtonBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.btnallow, 1);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.btnallow, 1);
     }
     // views
     @NonNull
@@ -68,5 +68,15 @@ public class AllowButtonBindingImpl extends AllowButtonBinding  {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

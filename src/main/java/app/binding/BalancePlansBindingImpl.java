@@ -20,10 +20,10 @@ public class BalancePlansBindingImpl extends BalancePlansBinding  {
     static {
         // The ids take slots 1 to 4, and the root keeps slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.insufficient_text, 1);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.tvbalance, 2);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.rvplans, 3);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.btnClose, 4);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.insufficient_text, 1);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.tvbalance, 2);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.rvplans, 3);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.btnClose, 4);
     }
     // views
     @NonNull
@@ -77,5 +77,15 @@ public class BalancePlansBindingImpl extends BalancePlansBinding  {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

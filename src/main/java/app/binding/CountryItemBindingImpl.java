@@ -20,9 +20,9 @@ public class CountryItemBindingImpl extends CountryItemBinding  {
     static {
         // The ids take slots 1 to 3, and the root keeps slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.country_background, 1);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.country_image, 2);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.country_name, 3);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.country_background, 1);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.country_image, 2);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.country_name, 3);
     }
     // views
     @NonNull
@@ -76,5 +76,15 @@ public class CountryItemBindingImpl extends CountryItemBinding  {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

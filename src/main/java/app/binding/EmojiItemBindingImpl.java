@@ -19,9 +19,9 @@ public class EmojiItemBindingImpl extends EmojiItemBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.itememoji, 1);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.imgEmoji, 2);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.tvCoin, 3);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.itememoji, 1);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.imgEmoji, 2);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.tvCoin, 3);
     }
     // views
     @NonNull
@@ -73,5 +73,15 @@ public class EmojiItemBindingImpl extends EmojiItemBinding  {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -20,15 +20,15 @@ public class HomeShimmerBindingImpl extends HomeShimmerBinding  {
     static {
         // The ids take slots 1 to 9, and the root keeps slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.shimmer, 1);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.lyt_main, 2);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.trendlayout, 3);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.tvoperplan2, 4);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.rvplans, 5);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.trendlayout2, 6);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.tvoperplan, 7);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.rvofferplan, 8);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.lyttop, 9);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.shimmer, 1);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.lyt_main, 2);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.trendlayout, 3);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.tvoperplan2, 4);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.rvplans, 5);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.trendlayout2, 6);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.tvoperplan, 7);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.rvofferplan, 8);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.lyttop, 9);
     }
     // views
     @NonNull
@@ -86,5 +86,15 @@ public class HomeShimmerBindingImpl extends HomeShimmerBinding  {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,7 +19,7 @@ public class ImageDotBindingImpl extends ImageDotBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.imgdot, 1);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.imgdot, 1);
     }
     // views
     @NonNull
@@ -69,5 +69,15 @@ public class ImageDotBindingImpl extends ImageDotBinding  {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

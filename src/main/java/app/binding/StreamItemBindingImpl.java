@@ -22,12 +22,12 @@ public  class StreamItemBindingImpl extends GiftPanelBinding  {
         // Each id gets a slot in the bindings array. Slot 0 is the root, so the ids here take
         // slots 1 to 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.frame, 1);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.roundKornerLinearLayout2, 2);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.lytbottom, 3);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.match, 4);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.streams, 5);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.profile, 6);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.frame, 1);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.roundKornerLinearLayout2, 2);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.lytbottom, 3);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.match, 4);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.streams, 5);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.profile, 6);
     }
     // views
     @NonNull
@@ -83,5 +83,15 @@ public  class StreamItemBindingImpl extends GiftPanelBinding  {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

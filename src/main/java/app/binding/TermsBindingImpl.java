@@ -20,10 +20,10 @@ public class TermsBindingImpl extends TermsBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Every id here maps to a rounded layout except tvReview, which is a TextView.
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.tvReview, 1);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.tvPrivacy, 2);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.tvTerms, 3);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.tvAccept, 4);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.tvReview, 1);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.tvPrivacy, 2);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.tvTerms, 3);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.tvAccept, 4);
     }
     // views
     @NonNull
@@ -77,5 +77,15 @@ public class TermsBindingImpl extends TermsBinding  {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

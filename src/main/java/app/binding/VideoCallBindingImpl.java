@@ -27,25 +27,25 @@ public class VideoCallBindingImpl extends VideoCallBinding  {
             , new int[] {1}
             , new int[] {com.norvitec.videochat.R.layout.layout_loder});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.playerview, 2);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.lytdetails, 3);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.imgprofile, 4);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.lytname, 5);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.tvName, 6);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.tvcountryName, 7);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.constraintLayout4, 8);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.lytheartcenter, 9);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.imageHeart, 10);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.like_to_reply, 11);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.carduser, 12);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.surface_camera, 13);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.constraintLayout3, 14);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.spin_kit, 15);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.tvnotice, 16);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.lytafterLike, 17);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.imgprofile2, 18);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.tvName2, 19);
-        sViewsWithIds.put(com.norvitec.videochat.R.ViewIds.spin_kit2, 20);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.playerview, 2);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.lytdetails, 3);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.imgprofile, 4);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.lytname, 5);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.tvName, 6);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.tvcountryName, 7);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.constraintLayout4, 8);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.lytheartcenter, 9);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.imageHeart, 10);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.like_to_reply, 11);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.carduser, 12);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.surface_camera, 13);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.constraintLayout3, 14);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.spin_kit, 15);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.tvnotice, 16);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.lytafterLike, 17);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.imgprofile2, 18);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.tvName2, 19);
+        sViewsWithIds.put(com.norvitec.videochat.R.id.spin_kit2, 20);
     }
     // views
     @NonNull
@@ -127,5 +127,15 @@ public class VideoCallBindingImpl extends VideoCallBinding  {
         // bindings.
         loader.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

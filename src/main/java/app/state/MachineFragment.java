@@ -87,13 +87,13 @@ public class MachineFragment extends Fragment {
         if (user.getProfileImage() != null && !user.getProfileImage().equals("")) {
             Glide.with(activity)
                     .load(user.getProfileImage())
-                    .c()
-                    .Y(R.mipmap.ic_launcher)
+                    .centerCrop()
+                    .placeholder(R.mipmap.ic_launcher)
                     .into(binding.avatarImage);
         } else Glide.with(activity)
                 .load(sessionManager.getStringValue("profileimage"))
-                .c()
-                .Y(R.mipmap.ic_launcher)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into(binding.avatarImage);
 
             startAllAnimations(getActivity());

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.Glide;
 import com.facebook.login.LoginManager;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
@@ -116,12 +117,12 @@ public class ProfileFragment extends Fragment {
 
                         // Clear the Google sign-in
 
-                        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.z).build();
+                        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).build();
                         GoogleSignInClient signInClient = GoogleSignIn.getClient(getActivity(), gso);
-                        signInClient.r();
+                        signInClient.signOut();
 
                         // Clear the Firebase sign-in
-                        FirebaseAuth.getInstance().g();
+                        FirebaseAuth.getInstance().signOut();
 
                         LoginManager.getInstance().logOut();
 
@@ -167,13 +168,13 @@ public class ProfileFragment extends Fragment {
             if (user.getProfileImage() != null && !user.getProfileImage().equals(""))
                 Glide.with(getActivity())
                         .load(user.getProfileImage())
-                        .c()
-                        .Y(R.mipmap.ic_launcher)
+                        .centerCrop()
+                        .placeholder(R.mipmap.ic_launcher)
                         .into(binding.profileImage);
             else Glide.with(getActivity())
                     .load(session.getStringValue("profileimage"))
-                    .c()
-                    .Y(R.mipmap.ic_launcher)
+                    .centerCrop()
+                    .placeholder(R.mipmap.ic_launcher)
                     .into(binding.profileImage);
             binding.nameText.setText(user.getName());
             binding.emailText.setText(user.getEmail());
@@ -235,8 +236,8 @@ public class ProfileFragment extends Fragment {
      */
     private void loadUserProfile() {
         // Show the loading view while the profile is fetched
-        this.binding.contentView.setVisibility(View.GONE);
-        this.binding.loadingView.setVisibility(View.VISIBLE);
+        this.binding.mainLayout.setVisibility(View.GONE);
+        this.binding.shimmerLayout.setVisibility(View.VISIBLE);
 
         ApiClient.getApiService().getProfile(userId, "YOUR_API_KEY").enqueue(new Callback<LoginResponse>() {
             @Override
@@ -256,8 +257,8 @@ public class ProfileFragment extends Fragment {
                        AppUtils.HandlerDelayed(
                                getActivity(), () -> {
                                    bindClickListeners();
-                                   binding.loadingView.setVisibility(View.GONE);
-                                   binding.contentView.setVisibility(View.VISIBLE);
+                                   binding.shimmerLayout.setVisibility(View.GONE);
+                                   binding.mainLayout.setVisibility(View.VISIBLE);
                                }, 2000L);
 
 
@@ -276,12 +277,12 @@ public class ProfileFragment extends Fragment {
 
 
     private void bindClickListeners() {
-        binding.logoutButton.setOnClickListener(this::handleLogoutClick);
-        binding.planButton.setOnClickListener(this::handlePlanClick);
-        binding.supportButton.setOnClickListener(this::handleSupportClick);
-        binding.privacyButton.setOnClickListener(this::handlePrivacyClick);
-        binding.termsButton.setOnClickListener(this::handleTermsClick);
-        binding.deleteAccountButton.setOnClickListener(this::handleDeleteAccountClick);
+        binding.logoutLayout.setOnClickListener(this::handleLogoutClick);
+        binding.moreCoinsLayout.setOnClickListener(this::handlePlanClick);
+        binding.contactUsLayout.setOnClickListener(this::handleSupportClick);
+        binding.privacyLayout.setOnClickListener(this::handlePrivacyClick);
+        binding.termsLayout.setOnClickListener(this::handleTermsClick);
+        binding.deleteAccountLayout.setOnClickListener(this::handleDeleteAccountClick);
     }
 
     /**

@@ -146,10 +146,10 @@ public class StreamingFragment extends Fragment {
 
             session = new SessionManager(getActivity());
 
-            binding.countryRecyclerView.setAdapter(countryAdapter);
-            binding.cardRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(2,
+            binding.secondRecyclerView.setAdapter(countryAdapter);
+            binding.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2,
                     StaggeredGridLayoutManager.VERTICAL));
-            binding.cardRecyclerView.setAdapter(cardAdapter);
+            binding.recyclerView.setAdapter(cardAdapter);
             setupCountries();
         }
     }
@@ -174,7 +174,7 @@ public class StreamingFragment extends Fragment {
     private static void scrollToTop() {
         // This moves up by at most 1000 px, so a list scrolled further down does not reach the
         // top.
-        binding.cardRecyclerView.scrollBy(0, -1000);
+        binding.recyclerView.scrollBy(0, -1000);
 
     }
 

@@ -18,7 +18,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.google.gson.Gson;
 import com.norvitec.videochat.AppUtils;
-import com.norvitec.videochat.PrefsManager;
+import com.norvitec.videochat.SessionManager;
 import com.norvitec.videochat.R;
 
 import java.util.ArrayList;
@@ -38,22 +38,23 @@ import app.state.MachineFragment;
 import app.state.ProfileFragment;
 import app.state.StreamingFragment;
 
-import ub.CallResponse;
-import ub.CountryListResponse;
-import ub.CoinListResponse;
-import ub.InAppPurchase;
-import ub.LoginResponse;
-import ub.OfferCoinListResponse;
-import ub.PurchaseResponse;
-import ub.User;
+import app.model.CallResponse;
+import app.model.CountryResponse;
+import app.model.CoinListResponse;
+import app.model.GirlsResponse;
+import app.model.InAppPurchase;
+import app.model.LoginResponse;
+import app.model.OfferCoinListResponse;
+import app.model.PurchaseResponse;
+import app.model.User;
 
-import ud.b_2;
-import ud.d_2;
-import ud.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import vb.CallPermissionRequest;
 
-import wb.ApiClient;
+import app.api.ApiClient;
 
 import yb.BillingProcessor;
 
@@ -83,23 +84,23 @@ public class MainActivity extends BaseActivity implements MachineFragment.OnActi
     // ---------------------------------- API ----------------------------------
     private void loadCountries() {
         String countryCode = Locale.getDefault().getCountry().toLowerCase();
-        PrefsManager prefsManager = new PrefsManager(this);
+        SessionManager prefsManager = new SessionManager(this);
 
-        ApiClient.api().getCountries(prefsManager.getUser().getUserId(), "YOUR_SERVER_KEY", countryCode)
-                .V(new d_2<CountryListResponse>() {
+        ApiClient.getApiService().getCountries(prefsManager.getUser().getId(), "YOUR_SERVER_KEY", countryCode)
+                .enqueue(new Callback<CountryResponse>() {
                     @Override
-                    public void a(b_2<CountryListResponse> call, t_2<CountryListResponse> response) {
-                        if (response.b() == 200 && response.a().isSuccess()
-                                && !response.a().getCountries().isEmpty()) {
-                            List<CountryListResponse.Country> countries = response.a().getCountries();
+                    public void onResponse(Call<CountryResponse> call, Response<CountryResponse> response) {
+                        if (response.code() == 200 && response.body().isStatus()
+                                && !response.body().getData().isEmpty()) {
+                            List<CountryResponse.Country> countries = response.body().getData();
                             // Sorts by name ignoring case, then moves the device's country to the
                             // front. The list is changed in place before it is saved.
                             Collections.sort(countries, (first, second) -> first.getName().compareToIgnoreCase(second.getName()));
 
                             // Find the device's current country
-                            CountryListResponse.Country defaultCountry = null;
+                            CountryResponse.Country defaultCountry = null;
                             for (int i = 0; i < countries.size(); i++) {
-                                CountryListResponse.Country country = countries.get(i);
+                                CountryResponse.Country country = countries.get(i);
                                 if (country.getCode().equalsIgnoreCase(countryCode)) {
                                     // The loop stops right after the removal, so shifted indexes
                                     // are never read. Only the first matching code is moved.
@@ -119,7 +120,7 @@ public class MainActivity extends BaseActivity implements MachineFragment.OnActi
                     }
 
                     @Override
-                    public void b(b_2<CountryListResponse> call, Throwable t) {
+                    public void onFailure(Call<CountryResponse> call, Throwable t) {
                         // Retries after 3000 ms, with no limit on attempts.
                         AppUtils.HandlerDelayed(MainActivity.this, () -> loadCountries(), 3000L);
                     }
@@ -127,63 +128,63 @@ public class MainActivity extends BaseActivity implements MachineFragment.OnActi
     }
 
     private void loadCoins() {
-        ApiClient.api().getCoins("YOUR_SERVER_KEY").V(new d_2<CoinListResponse>() {
+        ApiClient.getApiService().getCoins("YOUR_SERVER_KEY").enqueue(new Callback<CoinListResponse>() {
             @Override
-            public void a(b_2<CoinListResponse> call, t_2<CoinListResponse> response) {
-                setupBillingWhenReady();
-                if (response.b() == 200 && response.a().isSuccess()) {
+            public void onResponse(Call<CoinListResponse> call, Response<CoinListResponse> response) {
+                if (response.code() == 200 && response.body().isSuccess()) {
                     // A null or empty coin list leaves the previous AppUtils.coinList in place.
-                    if (response.a().getCoins() != null && !response.a().getCoins().isEmpty())
-                        AppUtils.coinList = response.a().getCoins();
+                    if (response.body().getCoins() != null && !response.body().getCoins().isEmpty())
+                        AppUtils.coinList = response.body().getCoins();
                 }
+                setupBillingWhenReady();
             }
 
             @Override
-            public void b(b_2<CoinListResponse> call, Throwable t) {
+            public void onFailure(Call<CoinListResponse> call, Throwable t) {
                 AppUtils.HandlerDelayed(MainActivity.this, () -> loadCoins(), 3000L);
             }
         });
     }
 
     private void loadOfferCoins() {
-        ApiClient.api().getOfferCoins("YOUR_SERVER_KEY").V(new d_2<OfferCoinListResponse>() {
+        ApiClient.getApiService().getOfferCoins("YOUR_SERVER_KEY").enqueue(new Callback<OfferCoinListResponse>() {
             @Override
-            public void a(b_2<OfferCoinListResponse> call, t_2<OfferCoinListResponse> response) {
-                setupBillingWhenReady();
-                if (response.b() == 200 && response.a().isSuccess()) {
-                    if(!response.a().getOfferCoins().isEmpty())
-                        AppUtils.offerCoinList = response.a().getOfferCoins();
+            public void onResponse(Call<OfferCoinListResponse> call, Response<OfferCoinListResponse> response) {
+                if (response.code() == 200 && response.body().isSuccess()) {
+                    if(!response.body().getOfferCoins().isEmpty())
+                        AppUtils.offerCoinList = response.body().getOfferCoins();
                 }
+                setupBillingWhenReady();
             }
 
             @Override
-            public void b(b_2<OfferCoinListResponse> call, Throwable t) {
+            public void onFailure(Call<OfferCoinListResponse> call, Throwable t) {
                 AppUtils.HandlerDelayed(MainActivity.this, () -> loadOfferCoins(), 3000L);
             }
         });
     }
 
     private void refreshUser(Runnable action) {
-        PrefsManager prefsManager = new PrefsManager(this);
+        SessionManager prefsManager = new SessionManager(this);
         // Without "islogin" nothing is fetched and action never runs. It also does not run when
         // the request fails.
         if (prefsManager.getBooleanValue("islogin")) {
-            String userId = prefsManager.getUser().getUserId();
-            ApiClient.api().getUser(userId, "YOUR_SERVER_KEY").V(new d_2<LoginResponse>() {
+            String userId = prefsManager.getUser().getId();
+            ApiClient.getApiService().getUser(userId, "YOUR_SERVER_KEY").enqueue(new Callback<LoginResponse>() {
                 @Override
-                public void a(b_2<LoginResponse> call, t_2<LoginResponse> response) {
-                    if (response.b() == 200 && response.a().isSuccess()
-                            && response.a().getUser() != null) {
-                        User user = response.a().getUser();
+                public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
+                    if (response.code() == 200 && response.body().isStatus()
+                            && response.body().getData() != null) {
+                        User user = response.body().getData();
                         // The id is copied back from prefs onto the fetched user before saving.
-                        user.setUserId(userId);
+                        user.setId(userId);
                         prefsManager.saveUser(user);
                         if (action != null) action.run();
                     }
                 }
 
                 @Override
-                public void b(b_2<LoginResponse> call, Throwable t) {
+                public void onFailure(Call<LoginResponse> call, Throwable t) {
                 }
             });
         }
@@ -230,8 +231,10 @@ public class MainActivity extends BaseActivity implements MachineFragment.OnActi
     protected void onPause() {
         super.onPause();
         // Drops the delayed initCall while the activity is not in the foreground.
-        if (pendingRunnable != null)
+        if (pendingRunnable != null) {
             handler.removeCallbacks(pendingRunnable);
+            callScheduled = false;
+        }
     }
 
     @Override
@@ -246,7 +249,7 @@ public class MainActivity extends BaseActivity implements MachineFragment.OnActi
         refreshUser(null);
 
         // Submit pending purchase
-        PrefsManager prefsManager = new PrefsManager(this);
+        SessionManager prefsManager = new SessionManager(this);
         InAppPurchase inApp = prefsManager.getInApp();
         if (inApp != null) {
             String originalJSON = inApp.getOriginalJson();
@@ -305,8 +308,8 @@ public class MainActivity extends BaseActivity implements MachineFragment.OnActi
             callScheduled = false;
         }, 30 * 1000 + new Random().nextInt(10 * 1000));
         // callScheduled is static, so it is shared across instances. It stays true after a call
-        // screen is started. It goes back to false only through the error lambda or initCall's
-        // failure paths.
+        // screen is started. It goes back to false through the error lambda, initCall's failure
+        // paths, or onPause dropping the delayed call.
         callScheduled = true;
     }
 
@@ -326,14 +329,14 @@ public class MainActivity extends BaseActivity implements MachineFragment.OnActi
         try {
             if (!isBlocked("MainActivity initCall")) {
                 String countryCode = Locale.getDefault().getCountry().toLowerCase();
-                ApiClient.api().initCall(new PrefsManager(this).getUser().getUserId(), "YOUR_SERVER_KEY", "no", countryCode).V(new d_2<CallResponse>() {
+                ApiClient.getApiService().initCall(new SessionManager(this).getUser().getId(), "YOUR_SERVER_KEY", "no", countryCode).enqueue(new Callback<CallResponse>() {
                     @Override
-                    public void a(b_2<CallResponse> call, t_2<CallResponse> response) {
+                    public void onResponse(Call<CallResponse> call, Response<CallResponse> response) {
                         // blocked is checked again here because it may change while the request is
                         // in flight.
-                        if (response.b() == 200 && response.a().isSuccess() && response.a().getData() != null
+                        if (response.code() == 200 && response.body().isSuccess() && response.body().getData() != null
                                 && !isBlocked("MainActivity initCall response")) {
-                            CallResponse.Girl girl = response.a().getData();
+                            GirlsResponse.Girl girl = response.body().getData();
                             girl.setCountry(AppUtils.getCountry(girl.getId(), MainActivity.this));
                             startActivity(new Intent(MainActivity.this, CallAcceptActivity.class).putExtra("girl", new Gson().toJson(girl)));
                         } else {
@@ -342,7 +345,7 @@ public class MainActivity extends BaseActivity implements MachineFragment.OnActi
                     }
 
                     @Override
-                    public void b(b_2<CallResponse> call, Throwable t) {
+                    public void onFailure(Call<CallResponse> call, Throwable t) {
                         callScheduled = false;
                     }
                 });
@@ -428,15 +431,15 @@ public class MainActivity extends BaseActivity implements MachineFragment.OnActi
     }
 
     private void submitPurchase(String originalJSON, String signature, String price) {
-        PrefsManager pref = new PrefsManager(MainActivity.this);
+        SessionManager pref = new SessionManager(MainActivity.this);
         // The purchase is stored before the request so that it outlives the process. onResume
         // sends it again until an answer clears it.
         pref.saveInApp(new InAppPurchase(originalJSON, signature, price));
 
-        ApiClient.api().purchase(pref.getUser().getUserId(), "YOUR_SERVER_KEY", originalJSON, signature, price)
-                .V(new d_2<PurchaseResponse>() {
+        ApiClient.getApiService().purchase(pref.getUser().getId(), "YOUR_SERVER_KEY", originalJSON, signature, price)
+                .enqueue(new Callback<PurchaseResponse>() {
                     @Override
-                    public void a(b_2<PurchaseResponse> call, t_2<PurchaseResponse> response) {
+                    public void onResponse(Call<PurchaseResponse> call, Response<PurchaseResponse> response) {
                         // This clears the stored purchase on any answer, whether or not the server
                         // reports success. The other callback retries every 3000 ms with the same
                         // arguments.
@@ -447,11 +450,11 @@ public class MainActivity extends BaseActivity implements MachineFragment.OnActi
                             if (pendingPurchaseCallback != null)
                                 pendingPurchaseCallback.run();
                         });
-                        Toast.makeText(MainActivity.this, (response.b() == 200 && response.a().isSuccess()) ? getString(R.string.success) : getString(R.string.error), Toast.LENGTH_LONG).show();
+                        Toast.makeText(MainActivity.this, (response.code() == 200 && response.body().isSuccess()) ? getString(R.string.success) : getString(R.string.error), Toast.LENGTH_LONG).show();
                     }
 
                     @Override
-                    public void b(b_2<PurchaseResponse> call, Throwable t) {
+                    public void onFailure(Call<PurchaseResponse> call, Throwable t) {
                         AppUtils.HandlerDelayed(MainActivity.this, () -> submitPurchase(originalJSON, signature, price), 3000L);
                     }
                 });
@@ -471,8 +474,8 @@ public class MainActivity extends BaseActivity implements MachineFragment.OnActi
 
     /**
      * Counts answers from loadCoins and loadOfferCoins. Each calls this once per answer, whatever
-     * its content, so billing is built on the second answer. It uses whatever coinList and
-     * offerCoinList hold at that moment. Coin ids come first, then offer ids.
+     * its content, after storing its list, so billing is built on the second answer with both
+     * lists. Coin ids come first, then offer ids.
      */
     private void setupBillingWhenReady() {
         loadCount++;
@@ -499,8 +502,8 @@ public class MainActivity extends BaseActivity implements MachineFragment.OnActi
     }
 
     private void onTabTwoClick(View v) {
-        PrefsManager prefsManager = new PrefsManager(this);
-        List<CountryListResponse.Country> countries = prefsManager.getCountry();
+        SessionManager prefsManager = new SessionManager(this);
+        List<CountryResponse.Country> countries = prefsManager.getCountry();
         // The streaming tab opens only after loadCountries has saved a non-empty list.
         if (countries != null && countries.size() > 0) {
             binding.closeText.setTextColor(ContextCompat.getColor(this, R.color.pink));

@@ -1,0 +1,15 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binds a layout of which no view is read: the root alone.
+ */
+public class ItemEmojiViewPagerBinding extends LayoutBinding {
+    public ItemEmojiViewPagerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,21 @@
+package com.norvitec.videochat.actvites;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.norvitec.videochat.R;
+
+import qb.BaseActivity;
+
+/**
+ * The screen a signed-out user lands on.
+ */
+public class StartActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataBindingUtil.setContentView(this, R.layout.activity_start);
+    }
+}

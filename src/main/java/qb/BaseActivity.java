@@ -1,0 +1,9 @@
+package qb;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * The base of the app's screens.
+ */
+public class BaseActivity extends FragmentActivity {
+}
