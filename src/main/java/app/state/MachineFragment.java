@@ -1,6 +1,7 @@
 package app.state;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,16 +41,22 @@ public class MachineFragment extends Fragment {
     }
 
     /**
-     * This is the only constructor that sets the listener, and onClick calls it without a null
-     * check, so a fragment that will be tapped needs one supplied here.
+     * A fragment the system recreates through the no-argument constructor takes its activity as
+     * the listener in onAttach.
      */
     public MachineFragment(OnActionListener listener) {
         this.listener = listener;
     }
 
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (listener == null && context instanceof OnActionListener) listener = (OnActionListener) context;
+    }
+
     /**
      * The delay is 100 to 399 ms because nextInt(300) excludes 300. Each counter reschedules
-     * itself after it fires, so this loop has no end condition of its own.
+     * itself after it fires, until the fragment's view is destroyed.
      */
     private void scheduleFirstAnimation(Activity activity) {
         AppUtils.HandlerDelayed(activity, () -> {
@@ -101,6 +108,7 @@ public class MachineFragment extends Fragment {
     }
 
     private void animateFirstCounter(Activity activity) {
+        if (getView() == null) return;
         Random random = new Random();
         // Counter values range from 30 to 89.
         int targetNumber = random.nextInt(60) + 30;
@@ -111,6 +119,7 @@ public class MachineFragment extends Fragment {
     }
 
     private void animateSecondCounter(Activity activity) {
+        if (getView() == null) return;
         Random random = new Random();
         int targetNumber = random.nextInt(60) + 30;
 

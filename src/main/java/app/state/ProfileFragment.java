@@ -1,5 +1,6 @@
 package app.state;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -50,6 +51,8 @@ public class ProfileFragment extends Fragment {
     ProfileSettingsBinding binding;
     SessionManager session;
     private String userId;
+    /** Kept for the network callbacks, which can arrive after the fragment has left its activity. */
+    private Activity activity;
 
     private User user;
 
@@ -100,9 +103,9 @@ public class ProfileFragment extends Fragment {
     }
 
     /**
-     * Local sign-out happens only on HTTP 200 with a true status. Any other reply or a network
-     * failure leaves the user logged in with no message. The saved user is emptied and "islogin"
-     * cleared before the sign-in providers, then the start screen opens.
+     * Local sign-out happens only on HTTP 200 with a true status. Any other reply leaves the user
+     * logged in with no message, a network failure with the error message. The saved user is
+     * emptied and "islogin" cleared before the sign-in providers, then the start screen opens.
      */
     private void logout(String successMessage) {
         ApiClient.getApiService().logout(userId, "YOUR_API_KEY").enqueue(new Callback<StatusResponse>() {
@@ -111,14 +114,14 @@ public class ProfileFragment extends Fragment {
                 if (response.code() == 200) {
                     StatusResponse resp = response.body();
                     if (resp.isStatus()) {
-                        Toast.makeText(getActivity(), successMessage, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, successMessage, Toast.LENGTH_SHORT).show();
                         session.saveUser(new User());
                         session.saveBooleanValue("islogin", false);
 
                         // Clear the Google sign-in
 
                         GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).build();
-                        GoogleSignInClient signInClient = GoogleSignIn.getClient(getActivity(), gso);
+                        GoogleSignInClient signInClient = GoogleSignIn.getClient(activity, gso);
                         signInClient.signOut();
 
                         // Clear the Firebase sign-in
@@ -126,16 +129,17 @@ public class ProfileFragment extends Fragment {
 
                         LoginManager.getInstance().logOut();
 
-                        startActivity(new Intent(getActivity(), StartActivity.class));
+                        activity.startActivity(new Intent(activity, StartActivity.class));
                         // Closes this activity and those below it in the task, so Back cannot
                         // return to logged-in screens.
-                        getActivity().finishAffinity();
+                        activity.finishAffinity();
                     }
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<StatusResponse> call, @NonNull Throwable t) {
+                Toast.makeText(activity, R.string.error, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -217,7 +221,7 @@ public class ProfileFragment extends Fragment {
                     StatusResponse resp = response.body();
                     if (resp != null) {
                         if (resp.isStatus()) {
-                            logout(getString(R.string.account_delete_success));
+                            logout(activity.getString(R.string.account_delete_success));
                         }
                     }
                 }
@@ -225,14 +229,14 @@ public class ProfileFragment extends Fragment {
 
             @Override
             public void onFailure(Call<StatusResponse> call, Throwable t) {
-
+                Toast.makeText(activity, R.string.error, Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     /**
-     * The loading view stays up if the request fails or returns a false status. The content and
-     * the buttons only appear after a success.
+     * The loading view stays up if the request fails or returns a false status; a failed request
+     * shows the error message. The content and the buttons only appear after a success.
      */
     private void loadUserProfile() {
         // Show the loading view while the profile is fetched
@@ -268,7 +272,8 @@ public class ProfileFragment extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<LoginResponse> call, @NonNull Throwable t) {
-
+                if (getActivity() != null)
+                    Toast.makeText(getActivity(), R.string.error, Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -289,6 +294,7 @@ public class ProfileFragment extends Fragment {
      * When "islogin" is false, userId stays null and no profile is loaded.
      */
     private void initSession() {
+        activity = getActivity();
         session = new SessionManager(getActivity());
 
         if (session.getBooleanValue("islogin")) {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -121,7 +122,9 @@ public class StreamingFragment extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<GirlsResponse> call, @NonNull Throwable t) {
-
+                // A request cancelled by a newer one is not an error.
+                if (!call.isCanceled() && activity != null)
+                    Toast.makeText(activity, R.string.error, Toast.LENGTH_SHORT).show();
             }
         });
     }

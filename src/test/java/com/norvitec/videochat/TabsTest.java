@@ -166,6 +166,24 @@ public class TabsTest extends ServerTest {
     }
 
     @Test
+    public void restoredMatchTabSpinsAndLeftOneStopsCounting() throws InterruptedException {
+        start();
+        controller.recreate();
+        activity = controller.get();
+        settle();
+        FragmentMachineBinding restored = DataBindingUtil.getBinding(
+                activity.getSupportFragmentManager().getFragments().get(0).getView());
+        restored.spinButton.performClick();
+        assertStarted(MatchDoneActivity.class);
+        tab(R.id.profile);
+        restored.firstCounter.setValue(0);
+        restored.secondCounter.setValue(0);
+        advance(Duration.ofSeconds(1));
+        assertEquals("0", restored.firstCounter.getText().toString());
+        assertEquals("0", restored.secondCounter.getText().toString());
+    }
+
+    @Test
     public void streamsTabListsCountriesAndFirstCountrysStreamers() throws InterruptedException {
         ChatListBinding b = streams();
         List<CountryResponse.Country> saved = new SessionManager(context).getCountry();
@@ -264,6 +282,7 @@ public class TabsTest extends ServerTest {
         advance(Duration.ofSeconds(3));
         assertEquals("", again.nameText.getText().toString());
         assertEquals(View.GONE, again.mainLayout.getVisibility());
+        assertEquals(context.getString(R.string.error), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -286,6 +305,15 @@ public class TabsTest extends ServerTest {
     public void logoutConfirmSignsOutAndOpensStart() throws InterruptedException {
         ProfileSettingsBinding b = profile();
         sheet(b.logoutLayout).findViewById(R.id.btnConfirm).performClick();
+        assertLoggedOut(R.string.logout_success);
+    }
+
+    @Test
+    public void logoutAnsweredAfterTabIsLeftStillSignsOut() throws InterruptedException {
+        ProfileSettingsBinding b = profile();
+        sheet(b.logoutLayout).findViewById(R.id.btnConfirm).performClick();
+        activity.findViewById(R.id.match).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
         assertLoggedOut(R.string.logout_success);
     }
 
