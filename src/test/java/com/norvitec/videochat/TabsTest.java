@@ -305,13 +305,7 @@ public class TabsTest extends ServerTest {
     public void logoutConfirmSignsOutAndOpensStart() throws InterruptedException {
         ProfileSettingsBinding b = profile();
         sheet(b.logoutLayout).findViewById(R.id.btnConfirm).performClick();
-        assertLoggedOut(R.string.logout_success);
-    }
-
-    @Test
-    public void logoutAnsweredAfterTabIsLeftStillSignsOut() throws InterruptedException {
-        ProfileSettingsBinding b = profile();
-        sheet(b.logoutLayout).findViewById(R.id.btnConfirm).performClick();
+        // The answer arrives after the tab is left.
         activity.findViewById(R.id.match).performClick();
         activity.getSupportFragmentManager().executePendingTransactions();
         assertLoggedOut(R.string.logout_success);
