@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.internal.FacebookInitProvider;
+import com.gun0912.tedpermission.provider.TedPermissionProvider;
 import com.norvitec.videochat.actvites.MainActivity;
 
 import java.time.Duration;
@@ -38,6 +39,7 @@ public class AppLauncher {
         BackendServer server = BackendServer.start(0);
         System.setProperty("videochat.server", server.url());
         Robolectric.setupContentProvider(FacebookInitProvider.class);
+        Robolectric.setupContentProvider(TedPermissionProvider.class);
         SessionManager session = new SessionManager(org.robolectric.RuntimeEnvironment.getApplication());
         User user = new User();
         user.setId("1");

@@ -21,6 +21,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.google.gson.Gson;
+import com.gun0912.tedpermission.TedPermissionActivity;
 import com.norvitec.videochat.actvites.CallAcceptActivity;
 import com.norvitec.videochat.actvites.MainActivity;
 
@@ -167,7 +168,7 @@ public class MainActivityTest extends ServerTest {
         assertTrue(popup.isShowing());
         popup.findViewById(R.id.btnallow).performClick();
         assertFalse(popup.isShowing());
-        answerPermissions(activity, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED);
+        answerPermissions(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED);
 
         advance(Duration.ofMillis(29_999));
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -181,9 +182,9 @@ public class MainActivityTest extends ServerTest {
 
     @Test
     public void deniedPermissionsAreToastedAndCallStillScheduled() throws Exception {
-        MainActivity activity = start();
+        start();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnallow).performClick();
-        answerPermissions(activity, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED);
+        answerPermissions(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED);
         assertEquals(context.getString(R.string.permission_denied) + "\n" + List.of(Manifest.permission.CAMERA),
                 ShadowToast.getTextOfLatestToast());
         assertTrue(MainActivity.callScheduled);
@@ -261,11 +262,17 @@ public class MainActivityTest extends ServerTest {
         }
     }
 
-    private static void answerPermissions(MainActivity activity, int... results) {
-        PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+    private static void answerPermissions(int... results) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TedPermissionActivity asker = Robolectric.buildActivity(TedPermissionActivity.class, intent).setup().get();
+        PermissionsRequest request = shadowOf(asker).getLastRequestedPermission();
         assertEquals(List.of(CALL), List.of(request.requestedPermissions));
-        shadowOf(activity).getNextStartedActivity();
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        shadowOf(asker).getNextStartedActivity();
+        for (int i = 0; i < CALL.length; i++) {
+            if (results[i] == PackageManager.PERMISSION_GRANTED)
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CALL[i]);
+        }
+        asker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 
 import com.facebook.internal.FacebookInitProvider;
+import com.gun0912.tedpermission.provider.TedPermissionProvider;
 import com.norvitec.videochat.actvites.MainActivity;
 
 import java.io.IOException;
@@ -58,6 +59,7 @@ public abstract class ServerTest {
         server = BackendServer.start(0);
         System.setProperty("videochat.server", server.url());
         Robolectric.setupContentProvider(FacebookInitProvider.class);
+        Robolectric.setupContentProvider(TedPermissionProvider.class);
         AppUtils.coinList = new ArrayList<>();
         AppUtils.offerCoinList = new ArrayList<>();
         MainActivity.callScheduled = false;

@@ -17,6 +17,8 @@ import androidx.databinding.DataBindingUtil;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.google.gson.Gson;
+import com.gun0912.tedpermission.PermissionListener;
+import com.gun0912.tedpermission.normal.TedPermission;
 import com.norvitec.videochat.AppUtils;
 import com.norvitec.videochat.SessionManager;
 import com.norvitec.videochat.R;
@@ -268,20 +270,20 @@ public class MainActivity extends BaseActivity implements MachineFragment.OnActi
     }
 
     private void requestCameraAndMic() {
-        lb.b_2 listener = new lb.b_2() {
+        PermissionListener listener = new PermissionListener() {
             @Override
-            public void a() {
+            public void onPermissionGranted() {
                 scheduleInitCall();
             }
 
             @Override
-            public void b(List<String> permissions) {
+            public void onPermissionDenied(List<String> permissions) {
                 Toast.makeText(MainActivity.this, getString(R.string.permission_denied) + "\n" + permissions.toString(), Toast.LENGTH_SHORT).show();
                 // The call is scheduled even if the permissions are denied.
                 scheduleInitCall();
             }
         };
-        lb.e_2.k(this).b(listener).c(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO).d();
+        TedPermission.create().setPermissionListener(listener).setPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO).check();
     }
 
     public static boolean hasPermissions(Context context, String... permissions) {
