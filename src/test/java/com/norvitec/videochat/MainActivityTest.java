@@ -47,7 +47,6 @@ import app.model.InAppPurchase;
 import app.state.MachineFragment;
 import app.state.ProfileFragment;
 import app.state.StreamingFragment;
-import yb.BillingProcessor;
 
 public class MainActivityTest extends ServerTest {
 

@@ -38,7 +38,6 @@ import app.binding.IncomingCallBinding;
 import app.binding.LiveStreamBinding;
 import app.state.ProfileFragment;
 import app.state.StreamingFragment;
-import yb.BillingProcessor;
 
 public class ScreensTest extends ServerTest {
 

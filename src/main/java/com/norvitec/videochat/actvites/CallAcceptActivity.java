@@ -10,7 +10,6 @@ import com.norvitec.videochat.R;
 
 import app.binding.IncomingCallBinding;
 import app.model.GirlsResponse;
-import qb.BaseActivity;
 
 /**
  * An incoming call from the streamer handed on as "girl"; decline closes it.

@@ -11,7 +11,6 @@ import com.norvitec.videochat.R;
 import app.binding.LiveStreamBinding;
 import app.model.GirlsResponse;
 import app.state.StreamingFragment;
-import qb.BaseActivity;
 
 /**
  * The live stream of the streamer handed on as "girl", at "position" in the list.

@@ -32,8 +32,6 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import qb.BaseActivity;
-
 import app.binding.GiftPanelBinding;
 
 import app.state.MachineFragment;
@@ -54,11 +52,11 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import vb.CallPermissionRequest;
+import com.norvitec.videochat.CallPermissionRequest;
 
 import app.api.ApiClient;
 
-import yb.BillingProcessor;
+import com.norvitec.videochat.BillingProcessor;
 
 public class MainActivity extends BaseActivity implements MachineFragment.OnActionListener {
 

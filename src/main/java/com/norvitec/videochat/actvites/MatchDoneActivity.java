@@ -6,8 +6,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.norvitec.videochat.R;
 
-import qb.BaseActivity;
-
 /**
  * The match screen that the spin button opens, once at a time.
  */

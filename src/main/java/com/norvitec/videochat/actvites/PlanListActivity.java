@@ -17,7 +17,6 @@ import app.binding.CoinPlanItemBinding;
 import app.binding.HomeShimmerBinding;
 import app.model.CoinListResponse;
 import app.state.ProfileFragment;
-import qb.BaseActivity;
 
 /**
  * Lists the coin plans and the offer plans; a tapped plan is bought through MainActivity.

@@ -6,8 +6,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.norvitec.videochat.R;
 
-import qb.BaseActivity;
-
 /**
  * The screen a signed-out user lands on.
  */

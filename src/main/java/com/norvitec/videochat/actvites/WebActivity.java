@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil;
 import com.norvitec.videochat.R;
 
 import app.binding.ActivityWebBinding;
-import qb.BaseActivity;
 
 /**
  * Shows the page at "URL" under the title "TITLE".

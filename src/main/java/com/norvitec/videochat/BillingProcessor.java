@@ -1,4 +1,4 @@
-package yb;
+package com.norvitec.videochat;
 
 import android.app.Activity;
 

@@ -1,4 +1,4 @@
-package vb;
+package com.norvitec.videochat;
 
 import android.app.Activity;
 import android.app.Dialog;

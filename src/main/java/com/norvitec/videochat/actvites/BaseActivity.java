@@ -1,4 +1,4 @@
-package qb;
+package com.norvitec.videochat.actvites;
 
 import androidx.fragment.app.FragmentActivity;
 
