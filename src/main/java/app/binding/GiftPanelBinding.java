@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.jcminarro.roundkornerlayout.RoundKornerLinearLayout;
 
 /**
- * Holds the views of a gift panel: the outer frame, the content column, title and subtitle labels,
- * a rounded panel and a close label. The references are final and set once in the constructor.
+ * Holds the views of the main screen: the fragment frame, the tab row, the match and profile tabs,
+ * the rounded bar and the streams tab. The references are final and set once in the constructor.
  */
 public abstract class GiftPanelBinding extends ViewDataBinding {
 
@@ -19,13 +19,13 @@ public abstract class GiftPanelBinding extends ViewDataBinding {
 
     public final LinearLayout contentLayout;
 
-    public final TextView titleText;
+    public final TextView matchText;
 
-    public final TextView subtitleText;
+    public final TextView profileText;
 
     public final RoundKornerLinearLayout roundedPanel;
 
-    public final TextView closeText;
+    public final TextView streamsText;
 
     /**
      * Arguments are stored in parameter order without checks. localFieldCount is passed to
@@ -37,17 +37,17 @@ public abstract class GiftPanelBinding extends ViewDataBinding {
             int localFieldCount,
             FrameLayout rootFrame,
             LinearLayout contentLayout,
-            TextView titleText,
-            TextView subtitleText,
+            TextView matchText,
+            TextView profileText,
             RoundKornerLinearLayout roundedPanel,
-            TextView closeText
+            TextView streamsText
     ) {
         super(bindingComponent, root, localFieldCount);
         this.rootFrame = rootFrame;
         this.contentLayout = contentLayout;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.matchText = matchText;
+        this.profileText = profileText;
         this.roundedPanel = roundedPanel;
-        this.closeText = closeText;
+        this.streamsText = streamsText;
     }
 }

@@ -467,9 +467,9 @@ public class MainActivity extends BaseActivity implements MachineFragment.OnActi
     // ---------------------------------- Fragment Navigation ----------------------------------
 
     private void setupTabListeners() {
-        binding.titleText.setOnClickListener(this::onTabOneClick);
-        binding.closeText.setOnClickListener(this::onTabTwoClick);
-        binding.subtitleText.setOnClickListener(this::onTabThreeClick);
+        binding.matchText.setOnClickListener(this::onTabOneClick);
+        binding.streamsText.setOnClickListener(this::onTabTwoClick);
+        binding.profileText.setOnClickListener(this::onTabThreeClick);
     }
 
     /**
@@ -494,9 +494,9 @@ public class MainActivity extends BaseActivity implements MachineFragment.OnActi
     }
 
     private void onTabOneClick(View v) {
-        binding.titleText.setTextColor(ContextCompat.getColor(this, R.color.pink));
-        binding.closeText.setTextColor(ContextCompat.getColor(this, R.color.white));
-        binding.subtitleText.setTextColor(ContextCompat.getColor(this, R.color.white));
+        binding.matchText.setTextColor(ContextCompat.getColor(this, R.color.pink));
+        binding.streamsText.setTextColor(ContextCompat.getColor(this, R.color.white));
+        binding.profileText.setTextColor(ContextCompat.getColor(this, R.color.white));
 
         showFragment(new MachineFragment(this));
     }
@@ -506,18 +506,18 @@ public class MainActivity extends BaseActivity implements MachineFragment.OnActi
         List<CountryResponse.Country> countries = prefsManager.getCountry();
         // The streaming tab opens only after loadCountries has saved a non-empty list.
         if (countries != null && countries.size() > 0) {
-            binding.closeText.setTextColor(ContextCompat.getColor(this, R.color.pink));
-            binding.titleText.setTextColor(ContextCompat.getColor(this, R.color.white));
-            binding.subtitleText.setTextColor(ContextCompat.getColor(this, R.color.white));
+            binding.streamsText.setTextColor(ContextCompat.getColor(this, R.color.pink));
+            binding.matchText.setTextColor(ContextCompat.getColor(this, R.color.white));
+            binding.profileText.setTextColor(ContextCompat.getColor(this, R.color.white));
 
             showFragment(new StreamingFragment());
         }
     }
 
     private void onTabThreeClick(View v) {
-        binding.subtitleText.setTextColor(ContextCompat.getColor(this, R.color.pink));
-        binding.closeText.setTextColor(ContextCompat.getColor(this, R.color.white));
-        binding.titleText.setTextColor(ContextCompat.getColor(this, R.color.white));
+        binding.profileText.setTextColor(ContextCompat.getColor(this, R.color.pink));
+        binding.streamsText.setTextColor(ContextCompat.getColor(this, R.color.white));
+        binding.matchText.setTextColor(ContextCompat.getColor(this, R.color.white));
 
         showFragment(new ProfileFragment());
     }
