@@ -315,7 +315,7 @@ public class MainActivity extends BaseActivity implements MachineFragment.OnActi
 
     public static boolean blocked = false;
 
-    // Reason muốn kiểm tra
+    // reason: what the caller wants to check
     public static void setBlocked(boolean value, String reason) {
         blocked = value;
     }
